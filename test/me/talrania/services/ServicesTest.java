@@ -64,11 +64,11 @@ public class ServicesTest implements WithHeliOrm, WithInfluxDb, WithJdbc, WithJo
         Thread.sleep(100);
         assertThrows(SchedulingException.class, () -> jobScheduler().schedule("count", null, 1, TimeUnit.DAYS));
         jobScheduler().unschedule("count");
+        assertThrows(JobNotFoundException.class, () -> jobScheduler().unschedule("count"));
         int stopped = runs.get();
         assertTrue(stopped > 1);
         Thread.sleep(100);
         assertEquals(stopped, runs.get());
-        assertThrows(JobNotFoundException.class, () -> jobScheduler().unschedule("count"));
     }
 
 }
